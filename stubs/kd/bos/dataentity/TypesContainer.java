@@ -1,6 +1,5 @@
 /*
- * Stand-in for the platform class: builds a new instance of the named class through its public
- * no-argument constructor.
+ * Stand-in for the platform class: builds a new instance by reflection.
  */
 package kd.bos.dataentity;
 

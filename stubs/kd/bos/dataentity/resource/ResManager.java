@@ -1,5 +1,5 @@
 /*
- * Stand-in for the platform class: answers in the default language with the description as given.
+ * Stand-in for the platform class: returns the description as given.
  */
 package kd.bos.dataentity.resource;
 

@@ -1,14 +1,24 @@
 /*
- * Tests of the service factory: what an unknown key throws.
+ * Tests of the service factory.
  */
 package kd.fi.fa.service;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import kd.fi.fa.mservice.upgrade.DefaultDataUpgradeService;
+import kd.fi.fa.mservice.upgrade.FinCardManageSplitUpService;
+
 public class FaServiceFactoryTest {
+
+    @Test
+    public void registeredKeysGiveNewInstancesOfTheirClasses() {
+        Object service = FaServiceFactory.getService("DataUpgradeService");
+        assertEquals(DefaultDataUpgradeService.class, service.getClass());
+        assertNotSame(service, FaServiceFactory.getService("DataUpgradeService"));
+        assertEquals(FinCardManageSplitUpService.class, FaServiceFactory.getService("FinCardManageSplitUpService").getClass());
+    }
 
     @Test
     public void unknownKeyThrowsLocalizedMessage() {
