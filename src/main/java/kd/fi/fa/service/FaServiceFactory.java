@@ -24,7 +24,7 @@ public class FaServiceFactory {
         if (className == null) {
             // An unregistered key fails at once with a localized message naming the key, instead
             // of returning null.
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。","FaServiceFactory_1","fi-fa-mservice-api",new Object [0]),key));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "FaServiceFactory_1", "fi-fa-mservice-api"), key));
         }
         return TypesContainer.createInstance(className);
     }
